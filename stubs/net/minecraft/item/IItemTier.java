@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public interface IItemTier {
+	int func_200926_a();
+}

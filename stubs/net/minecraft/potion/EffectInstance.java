@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.potion;
+
+public record EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean particles) {}
