@@ -7,7 +7,6 @@ import net.minecraft.util.SoundEvent;
 
 public interface IArmorMaterial {
 	int func_200896_a(EquipmentSlotType slot);
-	int func_200902_b(EquipmentSlotType slot);
 	SoundEvent func_200899_b();
 	Ingredient func_200898_c();
 }
