@@ -56,11 +56,11 @@ public class SteanyxItem extends SteanyxStuffModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The registry lookup runs on every call, not once.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteanyxGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteanyxGemItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server.
