@@ -37,10 +37,6 @@ public class SteanyxForestItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-
 		if (world.func_175623_d(pos)) {
 			SteanyxForestDimension.portal.portalSpawn(world, pos);
 		}

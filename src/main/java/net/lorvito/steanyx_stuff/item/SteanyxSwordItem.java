@@ -54,8 +54,7 @@ public class SteanyxSwordItem extends SteanyxStuffModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				SteanyxSwordRightClickedInAirProcedure.executeProcedure(Map.of("entity", entity, "itemstack", itemstack, "world", world));
+				SteanyxSwordRightClickedInAirProcedure.executeProcedure(Map.of("entity", entity, "itemstack", retval.func_188398_b(), "world", world));
 				return retval;
 			}
 		}.setRegistryName("steanyx_sword"));

@@ -46,14 +46,11 @@ public class SteanyxSwordRightClickedInAirProcedure extends SteanyxStuffModEleme
 		// one stack.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 18000);
-		{
-			ItemStack _ist = (itemstack);
-			// A new Random is made on every call. When the call reports true, the stack loses one
-			// item and the value resets to 0.
-			if (_ist.func_96631_a(599, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// A new Random is made on every call. When the call reports true, the stack loses one
+		// item and the value resets to 0.
+		if (itemstack.func_96631_a(599, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 		// The Minecraft client class is reached only when this world check holds.
 		if (world.func_201670_d()) {
