@@ -28,10 +28,10 @@ class SteanyxStuffModTest {
 
 	@Test
 	void loadingRegistersBySortidAndFillsTheHoldersTheItemsRead() {
-		assertEquals(List.of(SteanyxItem.helmet, SteanyxItem.body, SteanyxItem.legs, SteanyxItem.boots, SteanyxGemItem.block, SteanyxForestItem.block,
-				SteanyxShovelItem.block, SteanyxHoeItem.block, SteanyxSwordItem.block), List.copyOf(ForgeRegistries.ITEMS.values()));
+		assertEquals(List.of(SteanyxItem.helmet, SteanyxItem.body, SteanyxItem.legs, SteanyxItem.boots, SteanyxGemItem.item, SteanyxForestItem.item,
+				SteanyxShovelItem.item, SteanyxHoeItem.item, SteanyxSwordItem.item), List.copyOf(ForgeRegistries.ITEMS.values()));
 		IArmorMaterial armor = ((ArmorItem) SteanyxItem.body).func_200880_d();
-		assertEquals(List.of(15300, "minecraft:ambient.cave", SteanyxGemItem.block), List.of(armor.func_200896_a(EquipmentSlotType.LEGS),
+		assertEquals(List.of(15300, "minecraft:ambient.cave", SteanyxGemItem.item), List.of(armor.func_200896_a(EquipmentSlotType.LEGS),
 				armor.func_200899_b().getRegistryName().toString(), armor.func_200898_c().func_193365_a()[0].func_77973_b()));
 		assertNotNull(getClass().getResource("/assets/" + SteanyxItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null).replace(':', '/')));
 	}
@@ -39,9 +39,9 @@ class SteanyxStuffModTest {
 	@Test
 	void gemGivesItsEffectsOnlyWhileSelected() {
 		PlayerEntity player = new PlayerEntity(null);
-		SteanyxGemItem.block.func_77663_a(null, null, player, 0, false);
+		SteanyxGemItem.item.func_77663_a(null, null, player, 0, false);
 		assertTrue(player.func_70651_bq().isEmpty());
-		SteanyxGemItem.block.func_77663_a(null, null, player, 0, true);
+		SteanyxGemItem.item.func_77663_a(null, null, player, 0, true);
 		assertTrue(player.func_70651_bq().contains(new EffectInstance(Effects.field_204839_B, 10000, 1, false, false)));
 		SteanyxGemItemInHandTickProcedure.executeProcedure(Map.of());
 	}
@@ -50,14 +50,14 @@ class SteanyxStuffModTest {
 	void forestIgniterSpawnsThePortalIntoAirBesideTheFaceAndWearsOncePermitted() {
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(SteanyxForestItem.block, 1);
+		ItemStack igniter = new ItemStack(SteanyxForestItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
 		BlockState stone = new Block(null).func_176223_P();
 		world.func_180501_a(new BlockPos(1, 0, 0), stone, 3);
 		for (Direction face : Direction.values()) {
 			player.mayEdit = face != Direction.DOWN;
 			assertEquals(player.mayEdit ? ActionResultType.SUCCESS : ActionResultType.FAIL,
-					SteanyxForestItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), face)));
+					SteanyxForestItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), face)));
 		}
 		assertEquals(List.of(SteanyxForestDimension.portal.func_176223_P(), stone, 5), List.of(world.func_180495_p(new BlockPos(0, 1, 0)), world.func_180495_p(new BlockPos(1, 0, 0)), igniter.func_77952_i()));
 	}
@@ -66,13 +66,13 @@ class SteanyxStuffModTest {
 	void swordRightClickCoolsDownWearsGivesEffectsShowsTheGemAndBreaks() {
 		World world = new World(true);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack sword = new ItemStack(SteanyxSwordItem.block, 1);
+		ItemStack sword = new ItemStack(SteanyxSwordItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, sword);
-		SteanyxSwordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertEquals(List.of(18000, 599, 6, SteanyxGemItem.block), List.of(player.func_184811_cZ().ticks.get(SteanyxSwordItem.block), sword.func_77952_i(),
+		SteanyxSwordItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(List.of(18000, 599, 6, SteanyxGemItem.item), List.of(player.func_184811_cZ().ticks.get(SteanyxSwordItem.item), sword.func_77952_i(),
 				player.func_70651_bq().size(), Minecraft.func_71410_x().field_71460_t.activation.func_77973_b()));
 		for (int click = 2; click <= 17; click++)
-			SteanyxSwordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+			SteanyxSwordItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(0, sword.func_77952_i());
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteanyxStuffModElements.ModElement.Tag
 public class SteanyxGemItem extends SteanyxStuffModElements.ModElement {
 	@ObjectHolder("steanyx_stuff:steanyx_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteanyxGemItem(SteanyxStuffModElements instance) {
 		super(instance, 3);
 	}

@@ -18,7 +18,7 @@ public class SteanyxHoeItem extends SteanyxStuffModElements.ModElement {
 	 * set in initElements.
 	 */
 	@ObjectHolder("steanyx_stuff:steanyx_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteanyxHoeItem(SteanyxStuffModElements instance) {
 		super(instance, 6);
 	}
@@ -48,9 +48,9 @@ public class SteanyxHoeItem extends SteanyxStuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SteanyxGemItem.block is read each time this method runs, not when the tier
+				// SteanyxGemItem.item is read each time this method runs, not when the tier
 				// object is created.
-				return Ingredient.func_193369_a(new ItemStack(SteanyxGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteanyxGemItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Client-only, so common code must not call it; it returns true for every stack.

@@ -60,7 +60,7 @@ public class SteanyxItem extends SteanyxStuffModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteanyxGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteanyxGemItem.item, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server.

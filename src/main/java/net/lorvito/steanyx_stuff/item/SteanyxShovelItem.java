@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteanyxStuffModElements.ModElement.Tag
 public class SteanyxShovelItem extends SteanyxStuffModElements.ModElement {
 	@ObjectHolder("steanyx_stuff:steanyx_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteanyxShovelItem(SteanyxStuffModElements instance) {
 		super(instance, 5);
 	}
@@ -44,7 +44,7 @@ public class SteanyxShovelItem extends SteanyxStuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteanyxGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteanyxGemItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Client-only and always true, as in SteanyxHoeItem.

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteanyxStuffModElements.ModElement.Tag
 public class SteanyxSwordItem extends SteanyxStuffModElements.ModElement {
 	@ObjectHolder("steanyx_stuff:steanyx_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteanyxSwordItem(SteanyxStuffModElements instance) {
 		super(instance, 8);
 	}
@@ -48,7 +48,7 @@ public class SteanyxSwordItem extends SteanyxStuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteanyxGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteanyxGemItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -54,7 +54,7 @@ public class SteanyxSwordRightClickedInAirProcedure extends SteanyxStuffModEleme
 		}
 		// The Minecraft client class is reached only when this world check holds.
 		if (world.func_201670_d()) {
-			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(SteanyxGemItem.block, 1));
+			Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(SteanyxGemItem.item, 1));
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 12000, 1, false, true));
